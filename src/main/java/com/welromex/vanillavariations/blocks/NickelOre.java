@@ -1,0 +1,14 @@
+package com.welromex.vanillavariations.blocks;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.OreBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
+
+public class NickelOre extends OreBlock{
+
+	public NickelOre() {
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.8f, 1.0f).func_200947_a(SoundType.field_185851_d).harvestLevel(2).harvestTool(ToolType.PICKAXE));
+	}
+}
