@@ -1,0 +1,19 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+import java.util.*;
+
+import net.minecraft.block.Block;
+import net.minecraft.util.IItemProvider;
+
+public class Item implements IItemProvider {
+	public static final Map<Block, Item> field_179220_a = new HashMap<>();
+	private final ItemGroup group;
+	public Item(Item.Properties properties) { group = properties.group; }
+	public ItemGroup func_77640_w() { return group; }
+	public Item func_199767_j() { return this; }
+	public static class Properties {
+		private ItemGroup group;
+		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
+	}
+}

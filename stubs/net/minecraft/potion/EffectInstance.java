@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.potion;
+
+public class EffectInstance {
+	private final Effect potion;
+	private final int duration;
+	public EffectInstance(Effect potion, int duration, int amplifier) { this.potion = potion; this.duration = duration; }
+	public Effect func_188419_a() { return potion; }
+	public String toString() { return potion + " " + duration; }
+}

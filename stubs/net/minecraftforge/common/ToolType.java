@@ -1,0 +1,4 @@
+// Stand-in for Forge.
+package net.minecraftforge.common;
+
+public enum ToolType { AXE, PICKAXE }
