@@ -14,6 +14,7 @@ import net.minecraft.item.*;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.*;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -27,17 +28,18 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class Example {
 	private static VanillaVariations mod;
 
-	public static void load() {
+	public static void load(Dist dist) {
 		if (mod != null) return;
 		mod = new VanillaVariations();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> subscriber : new Class<?>[] {ModClientEvents.class, ModOreGen.class}) {
-			(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
+			Mod.EventBusSubscriber on = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
+			if (Arrays.asList(on.value()).contains(dist)) (on.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
 		}
 		modBus.post(new RegistryEvent.Register<>(BLOCKS));
 		modBus.post(new RegistryEvent.Register<>(ITEMS));
 		modBus.post(new FMLCommonSetupEvent());
-		modBus.post(new FMLClientSetupEvent());
+		if (dist == Dist.CLIENT) modBus.post(new FMLClientSetupEvent());
 		BIOMES.register("minecraft:plains", new Biome(Biome.Category.PLAINS));
 		BIOMES.register("minecraft:nether_wastes", new Biome(Biome.Category.NETHER));
 		BIOMES.register("minecraft:the_end", new Biome(Biome.Category.THEEND));
@@ -53,9 +55,8 @@ public class Example {
 		return ores;
 	}
 
-	// Arguments: items to hold and hit a living target with.
 	public static void main(String[] args) {
-		load();
+		load(Dist.CLIENT);
 		for (Item item : ITEMS) {
 			ItemGroup tab = item.func_77640_w();
 			System.out.println(ITEMS.getKey(item) + " in tab " + tab.label + " (icon " + ITEMS.getKey(tab.func_78016_d().func_77973_b()) + ")");

@@ -1,8 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
+import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.Consumer;
 

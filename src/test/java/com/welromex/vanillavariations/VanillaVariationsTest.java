@@ -14,6 +14,7 @@ import java.lang.reflect.Field;
 import net.minecraft.block.Block;
 import net.minecraft.entity.*;
 import net.minecraft.item.*;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.*;
@@ -22,7 +23,7 @@ public class VanillaVariationsTest {
 
 	@BeforeClass
 	public static void load() {
-		Example.load();
+		Example.load(Dist.DEDICATED_SERVER);
 	}
 
 	@Test
