@@ -72,7 +72,7 @@ public class VanillaVariationsTest {
 
 	@Test
 	public void holdingNickelPoisonsItsHolder() {
-		assertEquals("[poison 100] []", effects(NICKEl.get(), new LivingEntity()));
+		assertEquals("[poison 100] []", effects(NICKEL.get(), new LivingEntity()));
 		assertEquals("[] []", effects(CRATE.get().func_199767_j(), new LivingEntity()));
 		assertEquals("[] []", effects(null, new LivingEntity()));
 	}

@@ -17,7 +17,7 @@ public class ModClientEvents {
 	public static void hasNickel(LivingEvent.LivingUpdateEvent event) {
 		LivingEntity player = event.getEntityLiving();
 		
-		if(player.func_184614_ca().func_77973_b() == RegistryHandler.NICKEl.get()) {
+		if(player.func_184614_ca().func_77973_b() == RegistryHandler.NICKEL.get()) {
 			
 			player.func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 0));
 		}

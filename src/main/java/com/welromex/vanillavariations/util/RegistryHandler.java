@@ -45,7 +45,7 @@ public class RegistryHandler {
 	public static final RegistryObject<Item> BRONZE_INGOT = ITEMS.register("bronze_ingot", () -> new Item(tab(MISCELLANEOUS_VAVS)));
 	public static final RegistryObject<Item> STEEL = ITEMS.register("steel", () -> new Item(tab(MISCELLANEOUS_VAVS)));
 	public static final RegistryObject<Item> STEEL_IRON_NICKEL_ALLOY = ITEMS.register("steel_iron_nickel_alloy", () -> new Item(tab(MISCELLANEOUS_VAVS)));
-	public static final RegistryObject<Item> NICKEl = ITEMS.register("nickel", () -> new Item(tab(MISCELLANEOUS_VAVS)));
+	public static final RegistryObject<Item> NICKEL = ITEMS.register("nickel", () -> new Item(tab(MISCELLANEOUS_VAVS)));
 
 	public static final RegistryObject<Item> COPPER_AXE = ITEMS.register("copper_axe", () -> new AxeItem(COPPER, 6.0f, -3.1f, tab(TOOLS_VAVS)));
 
