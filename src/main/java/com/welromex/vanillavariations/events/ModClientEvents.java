@@ -15,11 +15,11 @@ public class ModClientEvents {
 	
 	@SubscribeEvent
 	public static void hasNickel(LivingEvent.LivingUpdateEvent event) {
-		LivingEntity player = event.getEntityLiving();
+		LivingEntity entity = event.getEntityLiving();
 		
-		if(player.func_184614_ca().func_77973_b() == RegistryHandler.NICKEL.get()) {
+		if(entity.func_184614_ca().func_77973_b() == RegistryHandler.NICKEL.get()) {
 			
-			player.func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 0));
+			entity.func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 0));
 		}
 	}
 	
