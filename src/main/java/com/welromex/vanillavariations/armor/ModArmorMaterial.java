@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraftforge.api.distmarker.Dist;
@@ -15,13 +14,13 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public enum ModArmorMaterial implements IArmorMaterial {
 		
-	COPPER	("vavs:copper", 		16, new int[] {1, 4, 5, 1},	20,	SoundEvents.field_187725_r,		0.00f,	() -> {return Ingredient.func_199804_a(new IItemProvider[] {RegistryHandler.COPPER_INGOT.get()});}, 	0.0f),
-	TIN		("vavs:tin", 	  		18, new int[] {2, 5, 6, 2},	18,	SoundEvents.field_187725_r,		0.10f,	() -> {return Ingredient.func_199804_a(new IItemProvider[] {RegistryHandler.TIN_INGOT.get()});},	 	0.20f),
-	BRONZE	("vavs:bronze", 		20, new int[] {3, 5, 6, 3},	20,	SoundEvents.field_187722_q,		0.50f,	() -> {return Ingredient.func_199804_a(new IItemProvider[] {RegistryHandler.BRONZE_INGOT.get()});},	0.10f),
+	COPPER	("vavs:copper", 		16, new int[] {1, 4, 5, 1},	20,	SoundEvents.field_187725_r,		0.00f,	() -> Ingredient.func_199804_a(RegistryHandler.COPPER_INGOT.get()), 	0.0f),
+	TIN		("vavs:tin", 	  		18, new int[] {2, 5, 6, 2},	18,	SoundEvents.field_187725_r,		0.10f,	() -> Ingredient.func_199804_a(RegistryHandler.TIN_INGOT.get()),	 	0.20f),
+	BRONZE	("vavs:bronze", 		20, new int[] {3, 5, 6, 3},	20,	SoundEvents.field_187722_q,		0.50f,	() -> Ingredient.func_199804_a(RegistryHandler.BRONZE_INGOT.get()),	0.10f),
 	
-	STEEL	("vavs:steel",		 	33, new int[] {3, 8, 6, 3},	 8,	SoundEvents.field_187725_r, 		2.00f,	() -> {return Ingredient.func_199804_a(new IItemProvider[] {RegistryHandler.STEEL.get()});},	0.10f),
+	STEEL	("vavs:steel",		 	33, new int[] {3, 8, 6, 3},	 8,	SoundEvents.field_187725_r, 		2.00f,	() -> Ingredient.func_199804_a(RegistryHandler.STEEL.get()),	0.10f),
 
-	STEEL_IRON_NICKEL ("vavs:steel_iron_nickel_alloy",		 	34, new int[] {3, 8, 7, 4},	 15,	SoundEvents.field_187716_o, 	2.00f,	() -> {return Ingredient.func_199804_a(new IItemProvider[] {RegistryHandler.STEEL_IRON_NICKEL_ALLOY.get()});},	0.20f);
+	STEEL_IRON_NICKEL ("vavs:steel_iron_nickel_alloy",		 	34, new int[] {3, 8, 7, 4},	 15,	SoundEvents.field_187716_o, 	2.00f,	() -> Ingredient.func_199804_a(RegistryHandler.STEEL_IRON_NICKEL_ALLOY.get()),	0.20f);
 	
 	// Base durability per slot: feet, legs, chest, head
 	private static final int[] MAX_DAMAGE_ARRAY = new int[] {11, 16, 15, 13};
