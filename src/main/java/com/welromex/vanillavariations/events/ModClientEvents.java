@@ -24,7 +24,7 @@ public class ModClientEvents {
 	}
 	
 	@SubscribeEvent
-	public static void playerAttackEntitySIN(AttackEntityEvent event) {
+	public static void playerAttackEntitySteelIronNickel(AttackEntityEvent event) {
 		// Only living targets can receive potion effects
 		if(!(event.getTarget() instanceof LivingEntity)) {
 			return;
@@ -62,7 +62,7 @@ public class ModClientEvents {
 	}
 
 	@SubscribeEvent
-	public static void playerAttackEntityT(AttackEntityEvent event) {
+	public static void playerAttackEntityTungsten(AttackEntityEvent event) {
 		// Only living targets can receive potion effects
 		if(!(event.getTarget() instanceof LivingEntity)) {
 			return;
